@@ -18,8 +18,7 @@ public class SableCompat extends PossibleSableCompat {
     public BlockPos getLevelPosFromSubLevelPos(BlockPos pos, BlockEntity blockEntity) {
         // Null means the block entity is in the main level, where no translation applies.
         SubLevelAccess sublevel = SableCompanion.INSTANCE.getContaining(blockEntity);
-        boolean isInsideBlockEntity = sublevel != null;
-        if (!isInsideBlockEntity) {
+        if (sublevel == null) {
             return pos;
         }
         // Transforms the block centre, e.g. (2,5,7) as (2.5,5.5,7.5), so flooring after a rotation
