@@ -23,8 +23,7 @@ public class SableCompat extends PossibleSableCompat {
         }
         // Transforms the block centre, e.g. (2,5,7) as (2.5,5.5,7.5), so flooring after a rotation
         // still lands in the intended block rather than a neighbour.
-        pos = BlockPos.containing(sublevel.logicalPose().transformPosition(pos.getCenter()));
-        return pos;
+        return BlockPos.containing(sublevel.logicalPose().transformPosition(pos.getCenter()));
     }
 
     /**
